@@ -1,0 +1,7 @@
+package com.zalnerio.openapi.client.domain.policy;
+
+/**
+ * 退保请求Response
+ */
+public class CancelRefundResponse {
+}

@@ -1,0 +1,7 @@
+package com.zalnerio.openapi.client.domain.policy;
+
+/**
+ * Has no fields; UploadImageDataRequest names it as its response type.
+ */
+public class UploadImageDataResponse {
+}
