@@ -29,7 +29,7 @@ public class OrderQueryRequest extends BaobeiRequest {
      */
     @Override
     public Class getResponseClass(){
-    	return OrderQueryResponse.class;
+    	return QueryOrderResponse.class;
     }
     
     @Override

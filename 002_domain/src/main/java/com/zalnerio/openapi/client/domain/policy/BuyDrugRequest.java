@@ -14,7 +14,7 @@ public class BuyDrugRequest extends BaobeiRequest {
 
     @Override
     public Class getResponseClass() {
-        return BuyDrugResponse.class;
+        return ClaimResponse.class;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.zalnerio.openapi.client.domain.enterprise;
+
+/**
+ * 获取文章Response
+ */
+public class GatTopArticlesResponse {
+}

@@ -1,0 +1,7 @@
+package com.zalnerio.openapi.client.domain.eleme;
+
+/**
+ * 获取配送地址Response
+ */
+public class ElemeGetAddressResponseDTO {
+}

@@ -1,0 +1,7 @@
+package com.zalnerio.openapi.client.domain.eleme;
+
+/**
+ * 更新订单状态Response
+ */
+public class ElemeOrderResponseDTO {
+}

@@ -1,0 +1,7 @@
+package com.zalnerio.openapi.client.domain.policy;
+
+/**
+ * 理赔Response
+ */
+public class ClaimResponse {
+}
