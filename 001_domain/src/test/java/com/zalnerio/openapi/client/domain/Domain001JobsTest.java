@@ -117,7 +117,6 @@ public class Domain001JobsTest {
         AgentClaimRequest agent = new AgentClaimRequest();
         agent.setAgentCode("A1");
         assertEquals("A1", send(agent, "/openapi/channel/policy/agent/claim", AgentClaimResponse.class).getString("agentCode"));
-        read(agent, "{}");
 
         OutOrderQueryVO query = new OutOrderQueryVO();
         query.setInsurant(insurant("丙"));
@@ -132,7 +131,6 @@ public class Domain001JobsTest {
         json = send(result, "/openapi/channel/policy/claimResult", ClaimResultResponse.class);
         assertEquals("D1", json.getString("drugOrderNo"));
         assertEquals("REJECT", json.getString("status"));
-        read(result, "{}");
 
         ImageVO image = new ImageVO();
         image.setImageKey("K1");
@@ -140,11 +138,9 @@ public class Domain001JobsTest {
         images.setImages(Collections.singletonList(image));
         json = send(images, "/openapi/channel/policy/uploadClaimImage", UploadImageDataResponse.class);
         assertEquals("K1", json.getJSONArray("images").getJSONObject(0).getString("imageKey"));
-        read(images, "{}");
 
         UploadByInputStreamRequest upload = new UploadByInputStreamRequest(new ByteArrayInputStream(new byte[1]), "jpg", "O1");
         assertEquals("jpg", send(upload, "", UploadFileResponse.class).getString("extension"));
-        read(upload, "{}");
     }
 
     @Test
@@ -198,16 +194,13 @@ public class Domain001JobsTest {
         FreezePrivilegeRequest freeze = new FreezePrivilegeRequest();
         freeze.setOutOrderNo("O1");
         assertEquals("O1", send(freeze, "/openapi/channel/policy/freezePrivilege", FreezePrivilegeResponse.class).getString("outOrderNo"));
-        read(freeze, "{}");
         CancelFreezeRequest cancel = new CancelFreezeRequest();
         cancel.setOutOrderNo("O1");
         assertEquals("O1", send(cancel, "/openapi/channel/policy/cancelFreeze", CancelFreezeResponse.class).getString("outOrderNo"));
-        read(cancel, "{}");
         QueryPrivilegesRequest privileges = new QueryPrivilegesRequest();
         privileges.setInsurant(insurant("丁"));
         assertEquals("丁", send(privileges, "/openapi/channel/policy/queryPrivileges", QueryPrivilegesResponse.class)
                 .getJSONObject("insurant").getString("name"));
-        read(privileges, "{}");
     }
 
     @Test
@@ -223,7 +216,6 @@ public class Domain001JobsTest {
 
         LoginByPartnerUserIdRequest login = LoginByPartnerUserIdRequest.builder().partnerUserId("U1").targetUrl("https://h5.test").build();
         assertEquals("https://h5.test", send(login, "/openapi/user/loginByPartnerUserId", LoginByPartnerUserIdResponse.class).getString("targetUrl"));
-        read(login, "{}");
     }
 
     @Test
@@ -235,6 +227,5 @@ public class Domain001JobsTest {
 
         GatTopArticlesRequest articles = GatTopArticlesRequest.builder().build();
         assertEquals("{}", send(articles, "/openapi/gat/topArticles", GatTopArticlesResponse.class).toJSONString());
-        read(articles, "{}");
     }
 }

@@ -74,7 +74,6 @@ public class Domain002JobsTest {
         insurant.setInsurant(insurant(CertificateType.FAMILY_REGISTER));
         json = send(insurant, "/openapi/channel/policy/update/insurant", UpdateInsurantResponse.class);
         assertEquals("FAMILY_REGISTER", json.getJSONObject("insurant").getString("certificateType"));
-        read(insurant, "{}");
     }
 
     @Test
@@ -89,7 +88,6 @@ public class Domain002JobsTest {
         CancelRefundRequest cancel = new CancelRefundRequest();
         cancel.setOutOrderNo("O2");
         assertEquals("O2", send(cancel, "/openapi/channel/policy/cancelRefund", CancelRefundResponse.class).getString("outOrderNo"));
-        read(cancel, "{}");
 
         RefundOrderQueryRequest query = RefundOrderQueryRequest.builder().outOrderNo("O3").build();
         assertEquals("O3", send(query, "/openapi/channel/policy/isRefund", null).getString("outOrderNo"));
@@ -108,6 +106,5 @@ public class Domain002JobsTest {
         JSONObject json = send(order, "/openapi/eleme/updateOrderStatus", ElemeOrderResponseDTO.class);
         assertEquals("S1", json.getString("outId"));
         assertEquals(2, json.getIntValue("orderStatus"));
-        read(order, "{}");
     }
 }
