@@ -140,7 +140,7 @@ public class Drug {
         final Drug other = (Drug) o;
         // Asking the other object lets a subclass that overrides canEqual refuse a plain Drug,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$DrugCode = this.getDrugCode();
         final Object other$DrugCode = other.getDrugCode();
         if (this$DrugCode == null ? other$DrugCode != null : !this$DrugCode.equals(other$DrugCode)) return false;

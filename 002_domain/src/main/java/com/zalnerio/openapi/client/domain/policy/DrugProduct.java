@@ -123,7 +123,7 @@ public class DrugProduct {
         if (o == this) return true;
         if (!(o instanceof DrugProduct)) return false;
         final DrugProduct other = (DrugProduct) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drugCode = this.getDrugCode();
         final Object other$drugCode = other.getDrugCode();
         if (this$drugCode == null ? other$drugCode != null : !this$drugCode.equals(other$drugCode)) return false;

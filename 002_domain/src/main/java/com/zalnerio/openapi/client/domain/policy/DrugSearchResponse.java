@@ -21,7 +21,7 @@ public class DrugSearchResponse {
         if (o == this) return true;
         if (!(o instanceof DrugSearchResponse)) return false;
         final DrugSearchResponse other = (DrugSearchResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drugs = this.getDrugs();
         final Object other$drugs = other.getDrugs();
         // List equality is element-wise through DrugProduct.equals and depends on order, so the
